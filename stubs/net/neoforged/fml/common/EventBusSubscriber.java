@@ -1,0 +1,9 @@
+package net.neoforged.fml.common; // stand-in
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}

@@ -1,0 +1,5 @@
+package net.neoforged.fml.common; // stand-in
+
+public @interface Mod {
+	String value();
+}
